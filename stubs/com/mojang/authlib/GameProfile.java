@@ -1,0 +1,12 @@
+// Stand-in for the game's class.
+package com.mojang.authlib;
+
+import com.mojang.authlib.properties.PropertyMap;
+
+public class GameProfile {
+	private final PropertyMap properties = new PropertyMap();
+
+	public PropertyMap getProperties() {
+		return properties;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's class.
+package com.mojang.authlib.properties;
+
+public class PropertyMap {}

@@ -1,0 +1,6 @@
+// Stand-in for the game's interface.
+package dev.xdark.clientapi.inventory;
+
+public interface Inventory {
+	ItemStack getStackInSlot(int slot);
+}

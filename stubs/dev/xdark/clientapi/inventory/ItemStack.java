@@ -1,0 +1,4 @@
+// Stand-in for the game's interface.
+package dev.xdark.clientapi.inventory;
+
+public interface ItemStack {}
