@@ -10,11 +10,11 @@ final class MethodRedirectMap extends Object2ReferenceArrayMap {
 		// Each replacement is static and takes the original receiver as its first parameter, so
 		// the receiver already on the stack becomes that argument. For example, "(I)…ItemStack;"
 		// becomes "(…Inventory;I)…ItemStack;".
-		String types = ClassNames.getInternalName(GameProfileHelper.class);
+		String gameProfileHelperOwner = ClassNames.getInternalName(GameProfileHelper.class);
 		String inventoryHelperOwner = ClassNames.getInternalName(InventoryHelper.class);
 		// 184 = INVOKESTATIC
 		put(MethodRefs.ref("com/mojang/authlib/GameProfile", "getProperties", "()Lcom/mojang/authlib/properties/PropertyMap;"),
-				MethodRefs.ref(184, types, "getProperties", "(Lcom/mojang/authlib/GameProfile;)Lcom/mojang/authlib/properties/PropertyMap;"));
+				MethodRefs.ref(184, gameProfileHelperOwner, "getProperties", "(Lcom/mojang/authlib/GameProfile;)Lcom/mojang/authlib/properties/PropertyMap;"));
 		// The replacement keeps the original return type, so code using the result needs no
 		// change. Putting an existing key again replaces its earlier target.
 		put(MethodRefs.ref("dev/xdark/clientapi/inventory/Inventory", "getStackInSlot", "(I)Ldev/xdark/clientapi/inventory/ItemStack;"),
